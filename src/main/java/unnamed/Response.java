@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Dispatcher takes and gives back.
+ */
+public class Response {
+}
