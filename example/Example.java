@@ -1,7 +1,10 @@
+import com.tuyasmart.stencil.component.webview.urlintercept.URLIntercepterInterface;
+
 import unnamed.ByteStrings;
+import unnamed.UrlInterceptRegistry;
 
 /**
- * Prints the byte values given as arguments as a string.
+ * Prints the byte values given as arguments as a string, then hands the registry an interceptor.
  */
 public class Example {
 
@@ -11,5 +14,10 @@ public class Example {
 			bytes[i] = Byte.parseByte(args[i]);
 		}
 		System.out.println(ByteStrings.bytesToString(bytes));
+
+		URLIntercepterInterface interceptor = new URLIntercepterInterface() {
+		};
+		UrlInterceptRegistry.setInterceptor(interceptor);
+		System.out.println("interceptor registered: " + (UrlInterceptRegistry.getInterceptor() == interceptor));
 	}
 }

@@ -11,8 +11,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /**
- * Holds process-wide interceptor state in static fields; nothing here assigns them, so every field
- * keeps its initial value.
+ * Holds process-wide interceptor state in static fields.
  */
 public class UrlInterceptRegistry {
     /**
@@ -26,6 +25,10 @@ public class UrlInterceptRegistry {
      */
     public static URLIntercepterInterface getInterceptor() {
         return interceptor;
+    }
+
+    public static void setInterceptor(URLIntercepterInterface interceptor) {
+        UrlInterceptRegistry.interceptor = interceptor;
     }
 
     private static URLIntercepterInterface interceptor = null;
