@@ -10,7 +10,7 @@ public interface Dispatcher {
 
 	public void setLimit(int limit);
 
-	public Response transform(Response workship);
+	public Response transform(Response request);
 
 	public Object submit(Response request, ResultListener callback);
 	
