@@ -7,7 +7,7 @@ public class ByteStrings {
 	 * array gives "". A null array throws NullPointerException, but only after the trace calls
 	 * above have run.
 	 */
-	public static String bytesToString(byte[] things) {
+	public static String bytesToString(byte[] bytes) {
 
 		DebugTrace.print();
 		DebugTrace.printValue(0);
@@ -62,16 +62,16 @@ public class ByteStrings {
 
 		StringBuffer bigString = new StringBuffer();
 
-		// Same length as the input, so the result's length always equals things.length.
-		char[] bouncyArray = new char[(things.length)];
+		// Same length as the input, so the result's length always equals bytes.length.
+		char[] chars = new char[bytes.length];
 
 		// each byte is widened directly to a char (negative bytes sign-extend)
-		for (int i = 0; i < things.length; i++)
+		for (int i = 0; i < bytes.length; i++)
 		{
-			bouncyArray[i] = (char) things[i];
+			chars[i] = (char) bytes[i];
 		}
 
-		bigString = bigString.append(bouncyArray);
+		bigString.append(chars);
 
 		String returnString = bigString.toString();
 
